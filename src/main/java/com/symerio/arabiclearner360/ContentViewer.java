@@ -2,6 +2,7 @@ package com.symerio.arabiclearner360;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -149,9 +150,8 @@ public class ContentViewer extends Activity {
             getItem(position).toString();
             View view = convertView;
             if (view == null) {
-                // "layout_inflater" is Context.LAYOUT_INFLATER_SERVICE. A recycled convertView
-                // skips this inflation.
-                view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.custom_row_list, (ViewGroup) null);
+                // A recycled convertView skips this inflation.
+                view = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.custom_row_list, (ViewGroup) null);
             }
             View view2 = view;
             TextView listItemText = (TextView) view2.findViewById(R.id.list_item_string);
@@ -161,8 +161,8 @@ public class ContentViewer extends Activity {
             ArrayList<String> your_array_list = new ArrayList<>(values);
             TextView listItemText2 = (TextView) view2.findViewById(R.id.list_item_string_hindi);
             listItemText2.setText(your_array_list.get(position));
-            // -12303292 is 0xFF444444, an opaque dark grey that sets the second line apart.
-            listItemText2.setTextColor(-12303292);
+            // An opaque dark grey sets the second line apart.
+            listItemText2.setTextColor(Color.DKGRAY);
             return view2;
         }
     }

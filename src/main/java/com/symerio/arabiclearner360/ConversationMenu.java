@@ -38,169 +38,168 @@ public class ConversationMenu extends Activity {
                 switch (position) {
                     case 0:
                         try {
-                            // A duration of 0 is Toast.LENGTH_SHORT. The notice shows before the
-                            // next activity starts.
-                            Toast.makeText(ConversationMenu.this, "Please wait...", 0).show();
+                            // The notice shows before the next activity starts.
+                            Toast.makeText(ConversationMenu.this, "Please wait...", Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(ConversationMenu.this, ContentViewerWithVoice.class);
                             intent.putExtra("advanceddata", "Expression");
                             ConversationMenu.this.startActivity(intent);
                             return;
                         } catch (Exception e) {
-                            Toast.makeText(ConversationMenu.this, "Something went wrong!", 0).show();
+                            Toast.makeText(ConversationMenu.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             return;
                         }
                     case 1:
                         try {
-                            Toast.makeText(ConversationMenu.this, "Please wait...", 0).show();
+                            Toast.makeText(ConversationMenu.this, "Please wait...", Toast.LENGTH_SHORT).show();
                             Intent intent2 = new Intent(ConversationMenu.this, ContentViewerWithVoice.class);
                             intent2.putExtra("advanceddata", "Welcome");
                             ConversationMenu.this.startActivity(intent2);
                             return;
                         } catch (Exception e2) {
-                            Toast.makeText(ConversationMenu.this, "Something went wrong!", 0).show();
+                            Toast.makeText(ConversationMenu.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             return;
                         }
                     case 2:
                         try {
-                            Toast.makeText(ConversationMenu.this, "Please wait...", 0).show();
+                            Toast.makeText(ConversationMenu.this, "Please wait...", Toast.LENGTH_SHORT).show();
                             Intent intent3 = new Intent(ConversationMenu.this, ContentViewerWithVoice.class);
                             intent3.putExtra("advanceddata", "Friends");
                             ConversationMenu.this.startActivity(intent3);
                             return;
                         } catch (Exception e3) {
-                            Toast.makeText(ConversationMenu.this, "Something went wrong!", 0).show();
+                            Toast.makeText(ConversationMenu.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             return;
                         }
                     case 3:
                         try {
-                            Toast.makeText(ConversationMenu.this, "Please wait...", 0).show();
+                            Toast.makeText(ConversationMenu.this, "Please wait...", Toast.LENGTH_SHORT).show();
                             Intent intent4 = new Intent(ConversationMenu.this, ContentViewerWithVoice.class);
                             intent4.putExtra("advanceddata", "Telephone");
                             ConversationMenu.this.startActivity(intent4);
                             return;
                         } catch (Exception e4) {
-                            Toast.makeText(ConversationMenu.this, "Something went wrong!", 0).show();
+                            Toast.makeText(ConversationMenu.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             return;
                         }
                     case 4:
                         try {
-                            Toast.makeText(ConversationMenu.this, "Please wait...", 0).show();
+                            Toast.makeText(ConversationMenu.this, "Please wait...", Toast.LENGTH_SHORT).show();
                             Intent intent5 = new Intent(ConversationMenu.this, ContentViewerWithVoice.class);
                             intent5.putExtra("advanceddata", "Food");
                             ConversationMenu.this.startActivity(intent5);
                             return;
                         } catch (Exception e5) {
-                            Toast.makeText(ConversationMenu.this, "Something went wrong!", 0).show();
+                            Toast.makeText(ConversationMenu.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             return;
                         }
                     case 5:
                         try {
-                            Toast.makeText(ConversationMenu.this, "Please wait...", 0).show();
+                            Toast.makeText(ConversationMenu.this, "Please wait...", Toast.LENGTH_SHORT).show();
                             Intent intent6 = new Intent(ConversationMenu.this, ContentViewerWithVoice.class);
                             intent6.putExtra("advanceddata", "Help");
                             ConversationMenu.this.startActivity(intent6);
                             return;
                         } catch (Exception e6) {
-                            Toast.makeText(ConversationMenu.this, "Something went wrong!", 0).show();
+                            Toast.makeText(ConversationMenu.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             return;
                         }
                     case 6:
                         try {
-                            Toast.makeText(ConversationMenu.this, "Please wait...", 0).show();
+                            Toast.makeText(ConversationMenu.this, "Please wait...", Toast.LENGTH_SHORT).show();
                             Intent intent7 = new Intent(ConversationMenu.this, ContentViewerWithVoice.class);
                             intent7.putExtra("advanceddata", "Introduction");
                             ConversationMenu.this.startActivity(intent7);
                             return;
                         } catch (Exception e7) {
-                            Toast.makeText(ConversationMenu.this, "Something went wrong!", 0).show();
+                            Toast.makeText(ConversationMenu.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             return;
                         }
                     case 7:
                         try {
-                            Toast.makeText(ConversationMenu.this, "Please wait...", 0).show();
+                            Toast.makeText(ConversationMenu.this, "Please wait...", Toast.LENGTH_SHORT).show();
                             Intent intent8 = new Intent(ConversationMenu.this, ContentViewerWithVoice.class);
                             intent8.putExtra("advanceddata", "Travel");
                             ConversationMenu.this.startActivity(intent8);
                             return;
                         } catch (Exception e8) {
-                            Toast.makeText(ConversationMenu.this, "Something went wrong!", 0).show();
+                            Toast.makeText(ConversationMenu.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             return;
                         }
                     case 8:
                         try {
-                            Toast.makeText(ConversationMenu.this, "Please wait...", 0).show();
+                            Toast.makeText(ConversationMenu.this, "Please wait...", Toast.LENGTH_SHORT).show();
                             Intent intent9 = new Intent(ConversationMenu.this, ContentViewerWithVoice.class);
                             intent9.putExtra("advanceddata", "Social Talk");
                             ConversationMenu.this.startActivity(intent9);
                             return;
                         } catch (Exception e9) {
-                            Toast.makeText(ConversationMenu.this, "Something went wrong!", 0).show();
+                            Toast.makeText(ConversationMenu.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             return;
                         }
                     case 9:
                         try {
-                            Toast.makeText(ConversationMenu.this, "Please wait...", 0).show();
+                            Toast.makeText(ConversationMenu.this, "Please wait...", Toast.LENGTH_SHORT).show();
                             Intent intent10 = new Intent(ConversationMenu.this, ContentViewerWithVoice.class);
                             intent10.putExtra("advanceddata", "Shopping");
                             ConversationMenu.this.startActivity(intent10);
                             return;
                         } catch (Exception e10) {
-                            Toast.makeText(ConversationMenu.this, "Something went wrong!", 0).show();
+                            Toast.makeText(ConversationMenu.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             return;
                         }
                     case 10:
                         try {
-                            Toast.makeText(ConversationMenu.this, "Please wait...", 0).show();
+                            Toast.makeText(ConversationMenu.this, "Please wait...", Toast.LENGTH_SHORT).show();
                             Intent intent11 = new Intent(ConversationMenu.this, ContentViewerWithVoice.class);
                             intent11.putExtra("advanceddata", "Numbers");
                             ConversationMenu.this.startActivity(intent11);
                             return;
                         } catch (Exception e11) {
-                            Toast.makeText(ConversationMenu.this, "Something went wrong!", 0).show();
+                            Toast.makeText(ConversationMenu.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             return;
                         }
                     case 11:
                         try {
-                            Toast.makeText(ConversationMenu.this, "Please wait...", 0).show();
+                            Toast.makeText(ConversationMenu.this, "Please wait...", Toast.LENGTH_SHORT).show();
                             Intent intent12 = new Intent(ConversationMenu.this, ContentViewerWithVoice.class);
                             intent12.putExtra("advanceddata", "Apology");
                             ConversationMenu.this.startActivity(intent12);
                             return;
                         } catch (Exception e12) {
-                            Toast.makeText(ConversationMenu.this, "Something went wrong!", 0).show();
+                            Toast.makeText(ConversationMenu.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             return;
                         }
                     case 12:
                         try {
-                            Toast.makeText(ConversationMenu.this, "Please wait...", 0).show();
+                            Toast.makeText(ConversationMenu.this, "Please wait...", Toast.LENGTH_SHORT).show();
                             Intent intent13 = new Intent(ConversationMenu.this, ContentViewerWithVoice.class);
                             intent13.putExtra("advanceddata", "Greetings");
                             ConversationMenu.this.startActivity(intent13);
                             return;
                         } catch (Exception e13) {
-                            Toast.makeText(ConversationMenu.this, "Something went wrong!", 0).show();
+                            Toast.makeText(ConversationMenu.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             return;
                         }
                     case 13:
                         try {
-                            Toast.makeText(ConversationMenu.this, "Please wait...", 0).show();
+                            Toast.makeText(ConversationMenu.this, "Please wait...", Toast.LENGTH_SHORT).show();
                             Intent intent14 = new Intent(ConversationMenu.this, ContentViewerWithVoice.class);
                             intent14.putExtra("advanceddata", "Ask");
                             ConversationMenu.this.startActivity(intent14);
                             return;
                         } catch (Exception e14) {
-                            Toast.makeText(ConversationMenu.this, "Something went wrong!", 0).show();
+                            Toast.makeText(ConversationMenu.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             return;
                         }
                     case 14:
                         try {
-                            Toast.makeText(ConversationMenu.this, "Please wait...", 0).show();
+                            Toast.makeText(ConversationMenu.this, "Please wait...", Toast.LENGTH_SHORT).show();
                             Intent intent15 = new Intent(ConversationMenu.this, ContentViewerWithVoice.class);
                             intent15.putExtra("advanceddata", "Airport");
                             ConversationMenu.this.startActivity(intent15);
                             return;
                         } catch (Exception e15) {
-                            Toast.makeText(ConversationMenu.this, "Something went wrong!", 0).show();
+                            Toast.makeText(ConversationMenu.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             return;
                         }
                     // The adapter holds 15 items, so positions 0 to 14 are the only ones

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ListAdapter;
@@ -31,9 +32,8 @@ public class PracticeTopics extends Activity {
     @Override // android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1 is Window.FEATURE_NO_TITLE. It has to be requested before setContentView, which would
-        // otherwise fail.
-        requestWindowFeature(1);
+        // The feature has to be requested before setContentView, which would otherwise fail.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_topics);
         this.listHeaderText = (TextView) findViewById(R.id.tv3);
         String passVal = getIntent().getStringExtra("advanceddata");
@@ -97,7 +97,7 @@ public class PracticeTopics extends Activity {
             if (convertView == null) {
                 // A recycled convertView keeps its old button. The listener is replaced on every
                 // bind, so taps follow the current row.
-                view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.custom_row_topics, (ViewGroup) null);
+                view = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.custom_row_topics, (ViewGroup) null);
             }
             View view2 = view;
             TextView listItemText = (TextView) view2.findViewById(R.id.list_item_string3);
@@ -107,12 +107,12 @@ public class PracticeTopics extends Activity {
                 @Override // android.view.View.OnClickListener
                 public void onClick(View it) {
                     try {
-                        Toast.makeText(PracticeTopics.this.getApplicationContext(), "Please wait...", 0).show();
+                        Toast.makeText(PracticeTopics.this.getApplicationContext(), "Please wait...", Toast.LENGTH_SHORT).show();
                         Intent intent = new Intent(PracticeTopics.this, ContentViewerWithVoice.class);
                         intent.putExtra("advanceddata", data);
                         PracticeTopics.this.startActivity(intent);
                     } catch (Exception e) {
-                        Toast.makeText(PracticeTopics.this.getApplicationContext(), "Something went wrong!", 0).show();
+                        Toast.makeText(PracticeTopics.this.getApplicationContext(), "Something went wrong!", Toast.LENGTH_SHORT).show();
                     }
                     // This runs whether or not starting the activity succeeded.
                     CustomAdapter.this.notifyDataSetChanged();
