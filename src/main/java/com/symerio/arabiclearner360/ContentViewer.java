@@ -43,10 +43,10 @@ public class ContentViewer extends Activity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        this.commonAd = (AdView) findViewById(R.id.AdHolderCViewer);
+        this.commonAd = findViewById(R.id.AdHolderCViewer);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.commonAd.loadAd(adRequest);
-        this.listHeaderText = (TextView) findViewById(R.id.tv1);
+        this.listHeaderText = findViewById(R.id.tv1);
         // The extra is also the list header. It must exactly match one of the topic names tested
         // below, including the comma in "Week,Day".
         String passVal = getIntent().getStringExtra("advanceddata");
@@ -86,8 +86,8 @@ public class ContentViewer extends Activity {
         List<String> values = Arrays.asList(this.en);
         ArrayList<String> your_array_list = new ArrayList<>(values);
         CustomAdapter adapter = new CustomAdapter(your_array_list, this);
-        ListView lView = (ListView) findViewById(R.id.my_listview);
-        lView.setAdapter((ListAdapter) adapter);
+        ListView lView = findViewById(R.id.my_listview);
+        lView.setAdapter(adapter);
     }
 
     @Override // android.app.Activity
@@ -151,19 +151,18 @@ public class ContentViewer extends Activity {
             View view = convertView;
             if (view == null) {
                 // A recycled convertView skips this inflation.
-                view = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.custom_row_list, (ViewGroup) null);
+                view = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.custom_row_list, null);
             }
-            View view2 = view;
-            TextView listItemText = (TextView) view2.findViewById(R.id.list_item_string);
+            TextView listItemText = view.findViewById(R.id.list_item_string);
             listItemText.setText(this.list.get(position));
             // hi is copied again for every row drawn, and indexed by the same position as en.
             List<String> values = Arrays.asList(ContentViewer.this.hi);
             ArrayList<String> your_array_list = new ArrayList<>(values);
-            TextView listItemText2 = (TextView) view2.findViewById(R.id.list_item_string_hindi);
+            TextView listItemText2 = view.findViewById(R.id.list_item_string_hindi);
             listItemText2.setText(your_array_list.get(position));
             // An opaque dark grey sets the second line apart.
             listItemText2.setTextColor(Color.DKGRAY);
-            return view2;
+            return view;
         }
     }
 }

@@ -201,7 +201,7 @@ public class ContentViewerWithVoice extends Activity
 
         CustomAdapter adapter = new CustomAdapter(words,ContentViewerWithVoice.this);
 
-        ListView list = (ListView) findViewById(R.id.my_listviewVoice);
+        ListView list = findViewById(R.id.my_listviewVoice);
         list.setAdapter(adapter);
 
 
@@ -310,7 +310,7 @@ public class ContentViewerWithVoice extends Activity
                 view = inflater.inflate(R.layout.custom_row_list2, null);
             }
 
-            TextView listItemText = (TextView)view.findViewById(R.id.list_item_stringVoice);
+            TextView listItemText = view.findViewById(R.id.list_item_stringVoice);
             listItemText.setText(list.get(position));
 
             // Only the entry at position is read. The row's position indexes hi exactly as it
@@ -318,12 +318,12 @@ public class ContentViewerWithVoice extends Activity
             List<String> english = Arrays.asList(hi);
             ArrayList<String> words = new ArrayList<String>(english);
 
-            TextView hindiText = (TextView)view.findViewById(R.id.list_item_string_arabic);
+            TextView hindiText = view.findViewById(R.id.list_item_string_arabic);
             hindiText.setText(words.get(position));
             hindiText.setTextColor(Color.DKGRAY);
 
             //Handle buttons and add onClickListeners
-            Button deleteBtn = (Button)view.findViewById(R.id.delete_btn);
+            Button deleteBtn = view.findViewById(R.id.delete_btn);
 
             deleteBtn.setOnClickListener(new View.OnClickListener(){
 

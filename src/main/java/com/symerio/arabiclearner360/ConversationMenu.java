@@ -26,7 +26,7 @@ public class ConversationMenu extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_conversation_menu);
-        GridView gridview = (GridView) findViewById(R.id.gridview2);
+        GridView gridview = findViewById(R.id.gridview2);
         gridview.setAdapter(new MyAdapter(this));
         gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override // android.widget.AdapterView.OnItemClickListener
@@ -225,7 +225,7 @@ public class ConversationMenu extends Activity {
      * Fixed list of tiles. Each label doubles as the topic key sent by the click handler above.
      */
     private class MyAdapter extends BaseAdapter {
-        private List<Item> items = new ArrayList();
+        private List<Item> items = new ArrayList<>();
         private LayoutInflater inflater;
 
         public MyAdapter(Context context) {

@@ -18,7 +18,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         final String[] entries = getResources().getStringArray(R.array.main_menu);
-        ListView menu = (ListView) findViewById(R.id.main_menu);
+        ListView menu = findViewById(R.id.main_menu);
         menu.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, entries));
         menu.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override // android.widget.AdapterView.OnItemClickListener

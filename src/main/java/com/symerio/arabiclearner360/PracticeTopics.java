@@ -35,7 +35,7 @@ public class PracticeTopics extends Activity {
         // The feature has to be requested before setContentView, which would otherwise fail.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_topics);
-        this.listHeaderText = (TextView) findViewById(R.id.tv3);
+        this.listHeaderText = findViewById(R.id.tv3);
         String passVal = getIntent().getStringExtra("advanceddata");
         this.listHeaderText.setText(passVal);
         // Only the "Practice" key fills en. It is the only value en is given here.
@@ -45,8 +45,8 @@ public class PracticeTopics extends Activity {
         List<String> values = Arrays.asList(this.en);
         ArrayList<String> your_array_list = new ArrayList<>(values);
         CustomAdapter adapter = new CustomAdapter(your_array_list, this);
-        ListView lView = (ListView) findViewById(R.id.my_listview3);
-        lView.setAdapter((ListAdapter) adapter);
+        ListView lView = findViewById(R.id.my_listview3);
+        lView.setAdapter(adapter);
     }
 
     @Override // android.app.Activity
@@ -97,12 +97,11 @@ public class PracticeTopics extends Activity {
             if (convertView == null) {
                 // A recycled convertView keeps its old button. The listener is replaced on every
                 // bind, so taps follow the current row.
-                view = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.custom_row_topics, (ViewGroup) null);
+                view = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.custom_row_topics, null);
             }
-            View view2 = view;
-            TextView listItemText = (TextView) view2.findViewById(R.id.list_item_string3);
+            TextView listItemText = view.findViewById(R.id.list_item_string3);
             listItemText.setText(this.list.get(position));
-            Button delBtn = (Button) view2.findViewById(R.id.add_btn3);
+            Button delBtn = view.findViewById(R.id.add_btn3);
             delBtn.setOnClickListener(new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
                 public void onClick(View it) {
@@ -118,7 +117,7 @@ public class PracticeTopics extends Activity {
                     CustomAdapter.this.notifyDataSetChanged();
                 }
             });
-            return view2;
+            return view;
         }
     }
 }
