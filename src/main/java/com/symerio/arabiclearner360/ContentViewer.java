@@ -84,8 +84,8 @@ public class ContentViewer extends Activity {
         // The adapter works on a copy of en. Its row count is en's length, so hi needs at least
         // that many entries.
         List<String> values = Arrays.asList(this.en);
-        ArrayList<String> your_array_list = new ArrayList<>(values);
-        CustomAdapter adapter = new CustomAdapter(your_array_list, this);
+        ArrayList<String> words = new ArrayList<>(values);
+        CustomAdapter adapter = new CustomAdapter(words, this);
         ListView lView = findViewById(R.id.my_listview);
         lView.setAdapter(adapter);
     }
@@ -157,9 +157,9 @@ public class ContentViewer extends Activity {
             listItemText.setText(this.list.get(position));
             // hi is copied again for every row drawn, and indexed by the same position as en.
             List<String> values = Arrays.asList(ContentViewer.this.hi);
-            ArrayList<String> your_array_list = new ArrayList<>(values);
+            ArrayList<String> words = new ArrayList<>(values);
             TextView listItemText2 = view.findViewById(R.id.list_item_string_hindi);
-            listItemText2.setText(your_array_list.get(position));
+            listItemText2.setText(words.get(position));
             // An opaque dark grey sets the second line apart.
             listItemText2.setTextColor(Color.DKGRAY);
             return view;

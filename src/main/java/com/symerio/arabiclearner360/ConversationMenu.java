@@ -254,19 +254,19 @@ public class ConversationMenu extends Activity {
         }
 
         @Override // android.widget.Adapter
-        public Object getItem(int i) {
-            return this.items.get(i);
+        public Object getItem(int position) {
+            return this.items.get(position);
         }
 
         @Override // android.widget.Adapter
-        public long getItemId(int i) {
+        public long getItemId(int position) {
             // The drawable resource id is used as the item id. Ids stay unique only while no two
             // tiles share a drawable.
-            return this.items.get(i).drawableId;
+            return this.items.get(position).drawableId;
         }
 
         @Override // android.widget.Adapter
-        public View getView(int i, View view, ViewGroup viewGroup) {
+        public View getView(int position, View view, ViewGroup viewGroup) {
             View v = view;
             if (v == null) {
                 // On first inflation the child views are cached as keyed tags, so recycled cells
@@ -278,7 +278,7 @@ public class ConversationMenu extends Activity {
             }
             ImageView picture = (ImageView) v.getTag(R.id.picture2);
             TextView name = (TextView) v.getTag(R.id.text2);
-            Item item = (Item) getItem(i);
+            Item item = (Item) getItem(position);
             picture.setImageResource(item.drawableId);
             name.setText(item.name);
             return v;

@@ -25,8 +25,6 @@ import java.util.List;
 public class PracticeTopics extends Activity {
     String[] en;
     TextView listHeaderText;
-    String[] values;
-    ArrayList<String> your_list_arrayArrayList;
     Context context = this;
 
     @Override // android.app.Activity
@@ -43,8 +41,8 @@ public class PracticeTopics extends Activity {
             this.en = getResources().getStringArray(R.array.topics_practice);
         }
         List<String> values = Arrays.asList(this.en);
-        ArrayList<String> your_array_list = new ArrayList<>(values);
-        CustomAdapter adapter = new CustomAdapter(your_array_list, this);
+        ArrayList<String> topicList = new ArrayList<>(values);
+        CustomAdapter adapter = new CustomAdapter(topicList, this);
         ListView lView = findViewById(R.id.my_listview3);
         lView.setAdapter(adapter);
     }
