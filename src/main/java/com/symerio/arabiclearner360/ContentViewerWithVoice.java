@@ -48,7 +48,7 @@ public class ContentViewerWithVoice extends Activity
      * a release.
      */
     MediaPlayer mp;
-    SharedPreferences getPrefs;
+    SharedPreferences prefs;
     /**
      * When true, taps play sound. When false, they show a prompt instead.
      */
@@ -64,11 +64,11 @@ public class ContentViewerWithVoice extends Activity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getPrefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
+        prefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
         // When the key is absent the default is true, which allows playback. The value is read
         // once here, so changing the setting while this screen is open takes effect only after the
         // activity is created again.
-        music = getPrefs.getBoolean("turnoffsong", true);
+        music = prefs.getBoolean("turnoffsong", true);
         setContentView(R.layout.activity_cv2);
        listHeaderText = findViewById(R.id.tv_Voice);
 
@@ -86,9 +86,9 @@ public class ContentViewerWithVoice extends Activity
 
         Intent intent = getIntent();
         // The same string both labels the header and selects the en/hi arrays below.
-        String adventure = intent.getStringExtra("advanceddata");
+        String topic = intent.getStringExtra("advanceddata");
 
-        listHeaderText.setText(adventure);
+        listHeaderText.setText(topic);
         // The topic arrays are all loaded here, not just the one selected below, because the click
         // lookup in the adapter compares the tapped text against every topic.
         practice1=getResources().getStringArray(R.array.pr_ar_1);
@@ -115,89 +115,89 @@ public class ContentViewerWithVoice extends Activity
         // The extra is matched case-sensitively against these exact labels and also becomes the
         // header text, so the launching screen must send one of them verbatim. The branches are
         // independent ifs, but the labels differ, so at most one assigns en and hi.
-        if(adventure.equals("Practice I")) {
+        if(topic.equals("Practice I")) {
             en=getResources().getStringArray(R.array.pr_ar_1);
             hi=getResources().getStringArray(R.array.pr_mal_1);
         }
-        if(adventure.equals("Practice II")) {
+        if(topic.equals("Practice II")) {
             en=getResources().getStringArray(R.array.pr_ar_2);
             hi=getResources().getStringArray(R.array.pr_mal_2);
         }
-        if(adventure.equals("Practice III")) {
+        if(topic.equals("Practice III")) {
             en=getResources().getStringArray(R.array.pr_ar_3);
             hi=getResources().getStringArray(R.array.pr_mal_3);
         }
-        if(adventure.equals("Practice IV")) {
+        if(topic.equals("Practice IV")) {
             en=getResources().getStringArray(R.array.pr_ar_4);
             hi=getResources().getStringArray(R.array.pr_mal_4);
         }
-        if(adventure.equals("Expression")) {
+        if(topic.equals("Expression")) {
             en=getResources().getStringArray(R.array.ar_conversation_expression);
             hi=getResources().getStringArray(R.array.mal_conversation_expression);
         }
-        if(adventure.equals("Friends")) {
+        if(topic.equals("Friends")) {
             en=getResources().getStringArray(R.array.ar_conversation_friends);
             hi=getResources().getStringArray(R.array.mal_conversation_friends);
         }
-        if(adventure.equals("Introduction")) {
+        if(topic.equals("Introduction")) {
             en=getResources().getStringArray(R.array.ar_conversation_introduction);
             hi=getResources().getStringArray(R.array.mal_conversation_introduction);
         }
-        if(adventure.equals("Travel")) {
+        if(topic.equals("Travel")) {
             en=getResources().getStringArray(R.array.ar_conversation_travel);
             hi=getResources().getStringArray(R.array.mal_conversation_travel);
         }
-        if(adventure.equals("Telephone")) {
+        if(topic.equals("Telephone")) {
             en=getResources().getStringArray(R.array.ar_conversation_telephone);
             hi=getResources().getStringArray(R.array.mal_conversation_telephone);
         }
-        if(adventure.equals("Food")) {
+        if(topic.equals("Food")) {
             en=getResources().getStringArray(R.array.ar_conversation_food);
             hi=getResources().getStringArray(R.array.mal_conversation_food);
         }
-        if(adventure.equals("Welcome")) {
+        if(topic.equals("Welcome")) {
             en=getResources().getStringArray(R.array.ar_conversation_welcome_x);
             hi=getResources().getStringArray(R.array.mal_conversation_welcome_x);
         }
-        if(adventure.equals("Social Talk")) {
+        if(topic.equals("Social Talk")) {
             en=getResources().getStringArray(R.array.ar_conversation_socialtalk);
             hi=getResources().getStringArray(R.array.mal_conversation_socialtalk);
         }
-        if(adventure.equals("Shopping")) {
+        if(topic.equals("Shopping")) {
             en=getResources().getStringArray(R.array.ar_conversation_shopping);
             hi=getResources().getStringArray(R.array.mal_conversation_shopping);
         }
-        if(adventure.equals("Apology")) {
+        if(topic.equals("Apology")) {
             en=getResources().getStringArray(R.array.ar_conversation_apology);
             hi=getResources().getStringArray(R.array.mal_conversation_apology);
         }
-        if(adventure.equals("Numbers")) {
+        if(topic.equals("Numbers")) {
             en=getResources().getStringArray(R.array.ar_conversation_numbers);
             hi=getResources().getStringArray(R.array.mal_conversation_numbers);
         }
-        if(adventure.equals("Help")) {
+        if(topic.equals("Help")) {
             en=getResources().getStringArray(R.array.ar_conversation_help);
             hi=getResources().getStringArray(R.array.mal_conversation_help);
         }
-        if(adventure.equals("Greetings")) {
+        if(topic.equals("Greetings")) {
             en=getResources().getStringArray(R.array.ar_conversation_greetings);
             hi=getResources().getStringArray(R.array.mal_conversation_greetings);
         }
-        if(adventure.equals("Airport")) {
+        if(topic.equals("Airport")) {
             en=getResources().getStringArray(R.array.ar_conversation_airport);
             hi=getResources().getStringArray(R.array.mal_conversation_airport);
         }
-        if(adventure.equals("Ask")) {
+        if(topic.equals("Ask")) {
             en=getResources().getStringArray(R.array.ar_conversation_ask);
             hi=getResources().getStringArray(R.array.mal_conversation_ask);
         }
 
         // en feeds the list rows and hi supplies the second line of each row at the same index, so
         // hi must have at least as many entries as en, in the same order.
-        List<String> english = Arrays.asList(en);
+        List<String> phrases = Arrays.asList(en);
         // A copy of the fixed-size list from Arrays.asList, so the adapter receives a resizable
         // ArrayList.
-        ArrayList<String> words = new ArrayList<String>(english);
+        ArrayList<String> words = new ArrayList<String>(phrases);
 
         CustomAdapter adapter = new CustomAdapter(words,ContentViewerWithVoice.this);
 
@@ -315,17 +315,17 @@ public class ContentViewerWithVoice extends Activity
 
             // Only the entry at position is read. The row's position indexes hi exactly as it
             // indexes the list.
-            List<String> english = Arrays.asList(hi);
-            ArrayList<String> words = new ArrayList<String>(english);
+            List<String> translations = Arrays.asList(hi);
+            ArrayList<String> words = new ArrayList<String>(translations);
 
-            TextView hindiText = view.findViewById(R.id.list_item_string_arabic);
-            hindiText.setText(words.get(position));
-            hindiText.setTextColor(Color.DKGRAY);
+            TextView translationText = view.findViewById(R.id.list_item_string_arabic);
+            translationText.setText(words.get(position));
+            translationText.setTextColor(Color.DKGRAY);
 
             //Handle buttons and add onClickListeners
-            Button deleteBtn = view.findViewById(R.id.delete_btn);
+            Button playBtn = view.findViewById(R.id.delete_btn);
 
-            deleteBtn.setOnClickListener(new View.OnClickListener(){
+            playBtn.setOnClickListener(new View.OnClickListener(){
 
                 @Override
                 public void onClick(View v) {

@@ -99,8 +99,8 @@ public class PracticeTopics extends Activity {
             }
             TextView listItemText = view.findViewById(R.id.list_item_string3);
             listItemText.setText(this.list.get(position));
-            Button delBtn = view.findViewById(R.id.add_btn3);
-            delBtn.setOnClickListener(new View.OnClickListener() {
+            Button openBtn = view.findViewById(R.id.add_btn3);
+            openBtn.setOnClickListener(new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
                 public void onClick(View it) {
                     try {
